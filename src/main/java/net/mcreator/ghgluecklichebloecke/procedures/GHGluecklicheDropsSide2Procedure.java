@@ -414,9 +414,9 @@ public class GHGluecklicheDropsSide2Procedure {
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						("setblock ~ ~1 ~ lucky:lucky_block"));
 		} else if (Atemeszug <= 3500) {
-			if (!entity.method_37908().method_8608() && entity.method_5682() != null)
-				entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
-						entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), ("Du f\u00fchlst dich nun leicht wie eine Feder! (Du kannst nun f\u00fcr kurze Zeit fliegen)"));
+			// The notice goes to the player as a chat message.
+			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+				_player.method_7353(class_2561.method_43470("Du f\u00fchlst dich nun leicht wie eine Feder! (Du kannst nun f\u00fcr kurze Zeit fliegen)"), false);
 			if (entity instanceof class_1657 _player) {
 				// Flight is enabled and the abilities are resent so the client can fly. It is
 				// revoked after a random 100 to 1200 ticks, whatever the player is doing then.
