@@ -5,7 +5,6 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Predicate;
 
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0);
@@ -72,11 +71,8 @@ public final class class_1799 {
 	}
 
 	public void method_7978(class_6880<class_1887> enchantment, int level) {
-		class_1890.method_57531(this, builder -> {
-			builder.method_57548(Predicate.isEqual(enchantment));
-		});
 		Map<class_6880<class_1887>, Integer> levels = new HashMap<>(enchantments.levels);
-		levels.put(enchantment, level);
+		levels.merge(enchantment, level, Math::max);
 		enchantments = new class_9304(levels);
 	}
 
