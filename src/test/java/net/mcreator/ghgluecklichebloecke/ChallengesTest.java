@@ -19,6 +19,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1542;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
+import net.minecraft.class_1893;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -93,18 +94,24 @@ class ChallengesTest {
 	}
 
 	@Test
-	void theSunBurnsABareHeadAndSlowlyWearsAHelmet() {
+	void theSunBurnsABareHeadAndSlowlyWearsAHelmetAndAnUnbreakingOneSlower() {
 		host.rule(GhgluckyModGameRules.ENABLE_LUCKY_BLOCK, true);
 		host.rule(GhgluckyModGameRules.THE_SUN_IS_HARMFUL, true);
 		host.tick(1);
 		assertTrue(host.player.method_20802() > 0);
-		class_3222 helmeted = new class_3222(host.server, host.world, "Kavrin");
-		class_1799 helmet = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654("iron_helmet")));
-		helmeted.method_5673(class_1304.field_6169, helmet);
-		host.server.method_3760().add(helmeted);
-		host.tick(5000);
-		assertEquals(0, helmeted.method_20802());
-		assertTrue(helmet.method_7919() > 0 && helmet.method_7919() < 100, "wear " + helmet.method_7919());
+		class_1799[] helmets = new class_1799[2];
+		for (int i = 0; i < 2; i++) {
+			class_3222 helmeted = new class_3222(host.server, host.world, "Kavrin" + i);
+			helmets[i] = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654("iron_helmet")));
+			helmeted.method_5673(class_1304.field_6169, helmets[i]);
+			host.server.method_3760().add(helmeted);
+		}
+		helmets[1].method_7978(host.world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9119), 3);
+		host.tick(40000);
+		for (class_3222 helmeted : host.server.method_3760().method_14571().subList(1, 3))
+			assertEquals(0, helmeted.method_20802());
+		int plain = helmets[0].method_7919(), unbreaking = helmets[1].method_7919();
+		assertTrue(plain > 0 && plain < 400 && unbreaking > 0 && unbreaking < plain, "wear " + plain + " and with unbreaking " + unbreaking);
 	}
 
 	@Test

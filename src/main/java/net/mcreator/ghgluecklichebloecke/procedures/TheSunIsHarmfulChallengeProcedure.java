@@ -43,13 +43,11 @@ public class TheSunIsHarmfulChallengeProcedure {
 					// A worn helmet shields from the sun but slowly wears down
 					if (hasEntityInInventory(entity,
 							(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037))) {
-						// With the enchantment, a failed first roll still gets the else roll,
-						// giving 0.002 + 0.998 × 0.005 ≈ 0.007 per tick, versus 0.005 without it.
-						if (Math.random() < 0.002
-								&& (((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037)
+						// With the enchantment it wears at 0.002 per tick, without it at 0.005.
+						if ((((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037)
 										.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
 												.method_46747(class_1893.field_9119))) != 0)) {
-							if (world instanceof class_3218 _level)
+							if (Math.random() < 0.002 && world instanceof class_3218 _level)
 								(entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7956(1,
 										_level, null, _stkprov -> {
 										});
