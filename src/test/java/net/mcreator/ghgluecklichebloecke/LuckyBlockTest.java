@@ -1,6 +1,7 @@
 package net.mcreator.ghgluecklichebloecke;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,7 @@ import java.util.regex.Pattern;
 import net.mcreator.ghgluecklichebloecke.init.GhgluckyModBlocks;
 import net.mcreator.ghgluecklichebloecke.init.GhgluckyModGameRules;
 import net.mcreator.ghgluecklichebloecke.procedures.GHGluecklicheDropsSide1Procedure;
+import net.mcreator.ghgluecklichebloecke.procedures.GHGluecklicheDropsSide2Procedure;
 import net.minecraft.class_1542;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -109,6 +111,18 @@ public class LuckyBlockTest {
 		assertEquals(20, host.player.method_7344().method_7586());
 		List<?> commands = host.server.method_3734().executed;
 		assertTrue(commands.get(commands.size() - 1).toString().contains("entity.player.burp"));
+	}
+
+	@Test
+	void featherBandTellsThePlayerAndTakesTheFlightBackWithin1200Ticks() {
+		Host host = new Host();
+		// Only side 2's band (3400, 3500] lets the player fly.
+		for (int i = 0; i < 2000 && !host.player.method_31549().field_7479; i++)
+			GHGluecklicheDropsSide2Procedure.execute(host.world, 0, 64, 0, host.player);
+		assertTrue(host.player.method_31549().field_7479);
+		assertTrue(host.player.messages.contains("Du f\u00fchlst dich nun leicht wie eine Feder! (Du kannst nun f\u00fcr kurze Zeit fliegen)"));
+		host.tick(1200);
+		assertFalse(host.player.method_31549().field_7479);
 	}
 
 	@Test
