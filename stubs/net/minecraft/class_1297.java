@@ -64,16 +64,8 @@ public abstract class class_1297 {
 		method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
 	}
 
-	public float method_36454() {
-		return yaw;
-	}
-
 	public void method_36456(float yaw) {
 		this.yaw = yaw;
-	}
-
-	public float method_36455() {
-		return pitch;
 	}
 
 	public void method_36457(float pitch) {

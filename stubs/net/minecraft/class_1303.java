@@ -9,8 +9,4 @@ public class class_1303 extends class_1297 {
 		this.amount = amount;
 		method_5814(x, y, z);
 	}
-
-	public int method_22653() {
-		return amount;
-	}
 }

@@ -18,10 +18,6 @@ public class class_1540 extends class_1297 {
 		return entity;
 	}
 
-	public class_2680 method_6962() {
-		return state;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "{" + state + "}";

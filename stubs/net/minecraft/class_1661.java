@@ -15,14 +15,6 @@ public class class_1661 {
 		Arrays.fill(main, class_1799.field_8037);
 	}
 
-	public class_1799 method_5438(int slot) {
-		return main[slot];
-	}
-
-	public void method_5447(int slot, class_1799 stack) {
-		main[slot] = stack;
-	}
-
 	public boolean method_55753(Predicate<class_1799> predicate) {
 		return Stream.concat(Arrays.stream(main), player.equipment.values().stream()).anyMatch(predicate);
 	}

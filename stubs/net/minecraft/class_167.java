@@ -24,10 +24,6 @@ public class class_167 {
 		return missing;
 	}
 
-	public Iterable<String> method_734() {
-		return new ArrayList<>(obtained);
-	}
-
 	boolean obtain(String criterion) {
 		return criteria.contains(criterion) && obtained.add(criterion);
 	}

@@ -13,10 +13,6 @@ public class class_1702 {
 		this.foodLevel = foodLevel;
 	}
 
-	public float method_7589() {
-		return saturationLevel;
-	}
-
 	public void method_7581(float saturationLevel) {
 		this.saturationLevel = saturationLevel;
 	}

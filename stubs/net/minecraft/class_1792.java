@@ -21,10 +21,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public int method_7882() {
-		return maxCount;
-	}
-
 	/**
 	 * What using up a consumable item does: food feeds a player, and the stack shrinks by one unless the user
 	 * is a creative player. Other items come back unchanged.

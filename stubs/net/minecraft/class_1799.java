@@ -62,9 +62,6 @@ public final class class_1799 {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T method_57824(class_9331<? extends T> type) {
-		return (T) components.get(type);
-	}
 
 	public class_9304 method_58657() {
 		return enchantments;

@@ -42,10 +42,6 @@ public class class_1928 {
 			return name;
 		}
 
-		public class_5198 method_27334() {
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof class_4313<?> other && other.name.equals(name);

@@ -29,15 +29,7 @@ public class class_2168 {
 		return new class_2168(output, position, world, level, entity, true);
 	}
 
-	public class_243 method_9222() {
-		return position;
-	}
-
 	public class_1297 method_9228() {
 		return entity;
-	}
-
-	public class_3218 method_9225() {
-		return world;
 	}
 }

@@ -39,11 +39,6 @@ public class class_2378<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
-		registry.add(id, value);
-		return value;
-	}
-
 	private class_6880.class_6883<T> add(class_2960 id, T value) {
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.method_29177());

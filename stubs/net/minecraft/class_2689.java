@@ -17,8 +17,4 @@ public class class_2689<O, S> {
 				return property;
 		return null;
 	}
-
-	public List<class_2769<?>> method_11659() {
-		return properties;
-	}
 }

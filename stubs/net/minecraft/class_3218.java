@@ -21,10 +21,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 		this.biome = entry;
 	}
 
-	public class_5321<class_1937> method_27983() {
-		return dimension;
-	}
-
 	@Override
 	public class_6880<class_1959> method_23753(class_2338 pos) {
 		return biome;
