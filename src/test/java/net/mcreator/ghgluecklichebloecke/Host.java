@@ -1,5 +1,9 @@
 package net.mcreator.ghgluecklichebloecke;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
@@ -48,6 +52,11 @@ public class Host {
 				throw new IllegalStateException("The mod did not start", e);
 			}
 		}
+	}
+
+	/** A JSON resource of the mod, read from the classpath. */
+	public static JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(Host.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	public void rule(class_1928.class_4313<class_1928.class_4310> key, boolean value) {

@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonParser;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -76,13 +74,11 @@ public class LuckyBlockTest {
 	}
 
 	@Test
-	void randomizerBandDropsAnItemOfTheTag() throws Exception {
+	void randomizerBandDropsAnItemOfTheTag() {
 		Host host = new Host();
 		host.rule(GhgluckyModGameRules.DEBUG_MODE, true);
 		Set<String> tag = new HashSet<>();
-		try (InputStreamReader in = new InputStreamReader(getClass().getResourceAsStream("/data/ghglucky/tags/item/randomizer.json"), StandardCharsets.UTF_8)) {
-			JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values").forEach(value -> tag.add(value.getAsString()));
-		}
+		Host.json("data/ghglucky/tags/item/randomizer.json").getAsJsonArray("values").forEach(value -> tag.add(value.getAsString()));
 		// As above, a roll of at most 500 with an item dropped is side 1's tag draw.
 		int draws = 0;
 		for (int i = 0; i < 2000 && draws < 10; i++) {

@@ -8,9 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -33,10 +30,6 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class StartTest {
-	private static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(StartTest.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
-	}
-
 	@Test
 	void theEntrypointsRegisterBothBlocksWithTheirItemsTheBottleAndTheToysRenderLayer() {
 		Host.start();
@@ -74,7 +67,7 @@ class StartTest {
 		class_1761 tab = class_7923.field_44687.method_63535(class_2960.method_60654("ghglucky:ghglucky_tab"));
 		String key = ((class_5250) tab.method_7737()).translationKey();
 		assertEquals("item_group.ghglucky.ghglucky_tab", key);
-		assertTrue(json("assets/ghglucky/lang/en_us.json").has(key));
+		assertTrue(Host.json("assets/ghglucky/lang/en_us.json").has(key));
 		assertSame(GhgluckyModBlocks.GHGLUCKY_BLOCK.method_8389(), tab.method_7747().method_7909());
 		List<Object> entries = new ArrayList<>();
 		tab.method_47313().forEach(stack -> entries.add(stack.method_7909()));
@@ -101,7 +94,7 @@ class StartTest {
 	@Test
 	void theMixinIsListedInItsPackageAndLeavesTheRepairResultAlone() throws Exception {
 		Host.start();
-		JsonObject config = json(net.fabricmc.loader.ModLauncher.readModJson().getAsJsonArray("mixins").get(0).getAsString());
+		JsonObject config = Host.json(net.fabricmc.loader.ModLauncher.readModJson().getAsJsonArray("mixins").get(0).getAsString());
 		assertEquals(RepairItemRecipeMixin.class.getName(), config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString());
 		CallbackInfoReturnable<class_1799> cir = new CallbackInfoReturnable<>("assemble", true);
 		new RepairItemRecipeMixin() {
