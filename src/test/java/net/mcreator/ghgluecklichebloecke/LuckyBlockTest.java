@@ -19,6 +19,7 @@ import net.mcreator.ghgluecklichebloecke.init.GhgluckyModGameRules;
 import net.mcreator.ghgluecklichebloecke.procedures.GHGluecklicheDropsSide1Procedure;
 import net.mcreator.ghgluecklichebloecke.procedures.GHGluecklicheDropsSide2Procedure;
 import net.minecraft.class_1542;
+import net.minecraft.class_2170;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -107,6 +108,18 @@ public class LuckyBlockTest {
 		assertEquals(20, host.player.method_7344().method_7586());
 		List<?> commands = host.server.method_3734().executed;
 		assertTrue(commands.get(commands.size() - 1).toString().contains("entity.player.burp"));
+	}
+
+	@Test
+	void chickenBandMountsTheNearestZombieVillagerOnTheNearestChickenThreeTicksLater() {
+		Host host = new Host();
+		List<class_2170.Executed> commands = host.server.method_3734().executed;
+		// Only the band (2500, 2550] summons a chicken; the ride command follows 3 ticks later.
+		for (int i = 0; i < 2000 && commands.stream().noneMatch(run -> run.command().equals("summon chicken ~ ~3 ~")); i++)
+			GHGluecklicheDropsSide1Procedure.execute(host.world, 0, 64, 0, host.player);
+		host.tick(3);
+		assertTrue(commands.stream().anyMatch(run -> run.command()
+				.equals("ride @e[type=minecraft:zombie_villager,sort=nearest,limit=1] mount @e[type=minecraft:chicken,sort=nearest,limit=1]")));
 	}
 
 	@Test

@@ -651,12 +651,12 @@ public class GHGluecklicheDropsSide1Procedure {
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 							"/summon zombie_villager ~ ~1.2 ~ {IsBaby:1b}");
 				}
-				// The mount command runs 3 ticks after both summons.
+				// The mount command runs 3 ticks after both summons and takes the pair nearest the block.
 				GhgluckyMod.queueServerWork(3, () -> {
 					if (world instanceof class_3218 _level) {
 						_level.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								"/ride @e[type=minecraft:zombie_villager,limit=1] mount @e[type=minecraft:chicken,limit=1]");
+								"/ride @e[type=minecraft:zombie_villager,sort=nearest,limit=1] mount @e[type=minecraft:chicken,sort=nearest,limit=1]");
 					}
 				});
 			} else if (RandomVar <= 2580) {
