@@ -57,11 +57,11 @@ class ItemJobsTest {
 		for (String event : placed) {
 			String[] part = event.split(" ");
 			assertEquals("ghglucky:stronghold", part[1]);
-			for (int at : new int[] {3, 7}) {
-				int x = Integer.parseInt(part[at]), z = Integer.parseInt(part[at + 2]);
-				assertTrue(x >= 100 && x <= 130 && z >= 200 && z <= 230, event);
-				assertEquals("80", part[at + 1], event);
-			}
+			int x = Integer.parseInt(part[3]), z = Integer.parseInt(part[5]);
+			assertTrue(x >= 100 && x <= 130 && z >= 200 && z <= 230, event);
+			assertEquals("80", part[4], event);
+			// Turned or mirrored about a pivot inside the 30-block template, the corner stays within 60 blocks.
+			assertTrue(Math.abs(Integer.parseInt(part[13]) - x) <= 60 && Math.abs(Integer.parseInt(part[15]) - z) <= 60, event);
 			spots.add(part[3] + " " + part[5]);
 		}
 		assertTrue(spots.size() > 1, "every stronghold went to the same spot");

@@ -123,6 +123,21 @@ public class LuckyBlockTest {
 	}
 
 	@Test
+	void turnedTemplatesOfSide2KeepTheirCornerOneBlockAboveTheBlock() {
+		Host host = new Host();
+		// The bands (2700, 2800] and (2900, 3000] place a template with a random turn and mirror.
+		List<String> placed = new ArrayList<>();
+		for (int i = 0; i < 2000 && placed.size() < 10; i++) {
+			host.world.events.clear();
+			GHGluecklicheDropsSide2Procedure.execute(host.world, 500, 64, 900, host.player);
+			host.world.events.stream().filter(event -> event.matches("template ghglucky:(enchanter_modifired|trade_1) .*")).forEach(placed::add);
+		}
+		assertEquals(10, placed.size());
+		for (String event : placed)
+			assertTrue(event.endsWith(" corner 500 65 900"), event);
+	}
+
+	@Test
 	void featherBandTellsThePlayerAndTakesTheFlightBackWithin1200Ticks() {
 		Host host = new Host();
 		// Only side 2's band (3400, 3500] lets the player fly.

@@ -368,8 +368,9 @@ public class GHGluecklicheDropsSide2Procedure {
 				class_3499 template = _serverlevel.method_14183().method_15091(class_2960.method_60655("ghglucky", "enchanter_modifired"));
 				if (template != null) {
 					// Rotation is random. The mirror is picked from only the first two enum
-					// entries. Both position and pivot are one block above the origin.
-					template.method_15172(_serverlevel, class_2338.method_49637(x, y + 1, z), class_2338.method_49637(x, y + 1, z),
+					// entries. The template turns about its own corner, which lands one block above
+					// the origin.
+					template.method_15172(_serverlevel, class_2338.method_49637(x, y + 1, z), class_2338.method_49637(0, 0, 0),
 							new class_3492().method_15123(class_2470.method_16548(_serverlevel.field_9229)).method_15125(class_2415.values()[_serverlevel.field_9229.method_43048(2)]).method_15133(false), _serverlevel.field_9229, 3);
 				}
 			}
@@ -384,7 +385,7 @@ public class GHGluecklicheDropsSide2Procedure {
 			if (world instanceof class_3218 _serverlevel) {
 				class_3499 template = _serverlevel.method_14183().method_15091(class_2960.method_60655("ghglucky", "trade_1"));
 				if (template != null) {
-					template.method_15172(_serverlevel, class_2338.method_49637(x, y + 1, z), class_2338.method_49637(x, y + 1, z),
+					template.method_15172(_serverlevel, class_2338.method_49637(x, y + 1, z), class_2338.method_49637(0, 0, 0),
 							new class_3492().method_15123(class_2470.method_16548(_serverlevel.field_9229)).method_15125(class_2415.values()[_serverlevel.field_9229.method_43048(2)]).method_15133(false), _serverlevel.field_9229, 3);
 				}
 			}
