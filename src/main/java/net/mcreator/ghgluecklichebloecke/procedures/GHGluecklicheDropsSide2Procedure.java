@@ -105,12 +105,11 @@ public class GHGluecklicheDropsSide2Procedure {
 				}
 			});
 		} else if (Atemeszug <= 210) {
-			if (world instanceof class_3218 _level)
+			if (world instanceof class_3218 _level && !_level.method_64395().method_8355(GhgluckyModGameRules.DEBUG_MODE))
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						("/place structure minecraft:mansion ~128 ~ ~128"));
-			// With debug mode on, this runs the same place command a second time just to capture
-			// its output, so structure placement is attempted twice.
+			// With debug mode on, the place command runs here instead, once, to capture its output.
 			if (world instanceof class_3218 _level9 && _level9.method_64395().method_8355(GhgluckyModGameRules.DEBUG_MODE)) {
 				GhgluckyMod.LOGGER.info("" + executeCommandGetResult(
 						world,
