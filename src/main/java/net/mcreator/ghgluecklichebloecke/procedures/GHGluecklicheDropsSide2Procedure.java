@@ -61,19 +61,19 @@ public class GHGluecklicheDropsSide2Procedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double Atemeszug = 0;
+		double RandomVar = 0;
 		// The roll is uniform in [0, 4600). Each branch tests only its upper bound, so a band is
 		// as wide as the gap to the previous bound, and its chance is that width divided by 4600.
 		// For example, 200 to 210 is 10/4600, about 0.2%, while 0 to 100 is about 2.2%. Changing
 		// one bound shifts the odds of its neighbour, and any new band has to fit inside the 4600
 		// total.
-		Atemeszug = Math.random() * 4600;
+		RandomVar = Math.random() * 4600;
 		// The roll is logged only on a server level with the debug rule on, so band boundaries can
 		// be checked against what actually happened.
-		if (world instanceof class_3218 level6 && level6.method_64395().method_8355(GhgluckyModGameRules.DEBUG_MODE)) {
-			GhgluckyMod.LOGGER.info("" + Atemeszug);
+		if (world instanceof class_3218 _level && _level.method_64395().method_8355(GhgluckyModGameRules.DEBUG_MODE)) {
+			GhgluckyMod.LOGGER.info("" + RandomVar);
 		}
-		if (Atemeszug <= 100) {
+		if (RandomVar <= 100) {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			// The projectile is spawned only on the server side so clients never create an entity
@@ -92,7 +92,7 @@ public class GHGluecklicheDropsSide2Procedure {
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						("/playsound minecraft:entity.llama.spit neutral @p ~ ~ ~ 1 1"));
-		} else if (Atemeszug <= 200) {
+		} else if (RandomVar <= 200) {
 			// The block is placed first, and after 5 ticks it is waterlogged only if it still has
 			// a boolean "waterlogged" property. If it was replaced by then, nothing happens.
 			world.method_8652(class_2338.method_49637(x, y + 5, z), class_2246.field_10503.method_9564(), 3);
@@ -104,21 +104,21 @@ public class GHGluecklicheDropsSide2Procedure {
 					world.method_8652(_bp, _bs.method_11657(_booleanProp, true), 3);
 				}
 			});
-		} else if (Atemeszug <= 210) {
+		} else if (RandomVar <= 210) {
 			if (world instanceof class_3218 _level && !_level.method_64395().method_8355(GhgluckyModGameRules.DEBUG_MODE))
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						("/place structure minecraft:mansion ~128 ~ ~128"));
 			// With debug mode on, the place command runs here instead, once, to capture its output.
-			if (world instanceof class_3218 _level9 && _level9.method_64395().method_8355(GhgluckyModGameRules.DEBUG_MODE)) {
+			if (world instanceof class_3218 _level && _level.method_64395().method_8355(GhgluckyModGameRules.DEBUG_MODE)) {
 				GhgluckyMod.LOGGER.info("" + executeCommandGetResult(
 						world,
 						new class_243(x, y, z),
 						("/place structure minecraft:mansion ~128 ~ ~128")));
 			}
-		} else if (Atemeszug <= 400) {
+		} else if (RandomVar <= 400) {
 			// Leer/Nichts wird absichtlich ausgeführt.
-		} else if (Atemeszug <= 500) {
+		} else if (RandomVar <= 500) {
 			// The effect applies only to a player whose held-item cooldown check passes. It lasts
 			// 20 to 2000 ticks with amplifier 0 to 2.
 			if (entity instanceof class_1657 _player
@@ -126,10 +126,10 @@ public class GHGluecklicheDropsSide2Procedure {
 					&& entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 				_entity.method_6092(new class_1293(class_1294.field_5924, (int) class_3532.method_15366(class_5819.method_43047(), 20, 2000), (int) class_3532.method_15366(class_5819.method_43047(), 0, 2)));
 			}
-		} else if (Atemeszug <= 600) {
+		} else if (RandomVar <= 600) {
 			// This band only logs and gives nothing.
 			GhgluckyMod.LOGGER.info("(Dieser Drop wird in der 1.21.8 nicht unterst\u00fctzt)");
-		} else if (Atemeszug <= 700) {
+		} else if (RandomVar <= 700) {
 			// Only a server player can be granted the advancement. An unknown id or an advancement
 			// that is already done leaves everything unchanged.
 			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
@@ -144,7 +144,7 @@ public class GHGluecklicheDropsSide2Procedure {
 					}
 				}
 			}
-		} else if (Atemeszug <= 800) {
+		} else if (RandomVar <= 800) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
@@ -165,12 +165,12 @@ public class GHGluecklicheDropsSide2Procedure {
 					_level.method_8649(entityToSpawn);
 				}
 			}
-		} else if (Atemeszug <= 900) {
+		} else if (RandomVar <= 900) {
 			// Sets the time of day directly. It does not advance it, so the result is always
 			// 12500.
 			if (world instanceof class_3218 _level)
 				_level.method_29199(12500);
-		} else if (Atemeszug <= 1000) {
+		} else if (RandomVar <= 1000) {
 			if (world instanceof class_3218 _level) {
 				// One special item plus a separately counted loop of extras. The loop bound is
 				// redrawn on each check, as with the drops above.
@@ -185,7 +185,7 @@ public class GHGluecklicheDropsSide2Procedure {
 					_level.method_8649(entityToSpawn);
 				}
 			}
-		} else if (Atemeszug <= 1100) {
+		} else if (RandomVar <= 1100) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y, z + 0.5, new class_1799(class_1802.field_8102));
 				entityToSpawn.method_6982(10);
@@ -198,16 +198,16 @@ public class GHGluecklicheDropsSide2Procedure {
 					_level.method_8649(entityToSpawn);
 				}
 			}
-		} else if (Atemeszug <= 1200) {
+		} else if (RandomVar <= 1200) {
 			if (world instanceof class_3218 _level) {
 				// Two falling blocks are stacked one above the other, five and six blocks up, so
 				// the upper one lands on the lower.
 				class_1540.method_40005(_level, class_2338.method_49637(x, y + 5, z), class_2246.field_10002.method_9564());
 				class_1540.method_40005(_level, class_2338.method_49637(x, y + 6, z), class_2246.field_10560.method_9564());
 			}
-		} else if (Atemeszug <= 1300) {
+		} else if (RandomVar <= 1300) {
 			(entity instanceof class_1309 _entity ? _entity.method_6047() : class_1799.field_8037).method_7939((int) class_3532.method_15366(class_5819.method_43047(), 1, 64));
-		} else if (Atemeszug <= 1400) {
+		} else if (RandomVar <= 1400) {
 			// The first effect applies now and the second 20 ticks later. The delayed task
 			// re-checks the captured entity before applying it.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
@@ -216,15 +216,15 @@ public class GHGluecklicheDropsSide2Procedure {
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5906, 10, 0));
 			});
-		} else if (Atemeszug <= 1500) {
+		} else if (RandomVar <= 1500) {
 			(entity instanceof class_1309 _entity ? _entity.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Modded Nametag"));
-		} else if (Atemeszug <= 1600) {
+		} else if (RandomVar <= 1600) {
 			// The placement feature is looked up by id and placed at the block position using the
 			// level's chunk generator and random.
 			if (world instanceof class_3218 _level)
 				_level.method_30349().method_30530(class_7924.field_41239).method_46747(class_5321.method_29179(class_7924.field_41239, class_2960.method_60654("trees_birch_and_oak_leaf_litter"))).comp_349()
 						.method_12862(_level, _level.method_14178().method_12129(), _level.method_8409(), class_2338.method_49637(x, y, z));
-		} else if (Atemeszug <= 1700) {
+		} else if (RandomVar <= 1700) {
 			if (world instanceof class_3218 _serverlevel) {
 				class_3499 template = _serverlevel.method_14183().method_15091(class_2960.method_60655("ghglucky", "skyblock_1_modifired"));
 				if (template != null) {
@@ -237,7 +237,7 @@ public class GHGluecklicheDropsSide2Procedure {
 							_serverlevel.field_9229, 3);
 				}
 			}
-		} else if (Atemeszug <= 1800) {
+		} else if (RandomVar <= 1800) {
 			if (world instanceof class_3218 _serverlevel) {
 				class_3499 template = _serverlevel.method_14183().method_15091(class_2960.method_60655("ghglucky", "skyblock2"));
 				if (template != null) {
@@ -247,7 +247,7 @@ public class GHGluecklicheDropsSide2Procedure {
 							_serverlevel.field_9229, 3);
 				}
 			}
-		} else if (Atemeszug <= 1900) {
+		} else if (RandomVar <= 1900) {
 			// Only half the rolls in this band spawn anything, so its effective chance is 50/4600.
 			if (Math.random() < 0.5) {
 				if (world instanceof class_3218 _level) {
@@ -256,20 +256,20 @@ public class GHGluecklicheDropsSide2Procedure {
 					_level.method_8649(entityToSpawn);
 				}
 			}
-		} else if (Atemeszug <= 2000) {
+		} else if (RandomVar <= 2000) {
 			// The enchantment is added at level 1 only when the held item is not air.
 			if ((entity instanceof class_1309 _entity ? _entity.method_6047() : class_1799.field_8037).method_7909() != class_2246.field_10124.method_8389()) {
 				(entity instanceof class_1309 _entity ? _entity.method_6047() : class_1799.field_8037)
 						.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("ghglucky:sculk_pacifist"))), 1);
 			}
-		} else if (Atemeszug <= 2100) {
+		} else if (RandomVar <= 2100) {
 			// Dropped from 25 blocks up so it falls onto the spot.
 			if (world instanceof class_3218 _level)
 				class_1540.method_40005(_level, class_2338.method_49637(x, y + 25, z), GhgluckyModBlocks.GHGLUCKY_BLOCK.method_9564());
-		} else if (Atemeszug <= 2150) {
+		} else if (RandomVar <= 2150) {
 			if (world instanceof class_3218 _level)
 				class_1540.method_40005(_level, class_2338.method_49637(x, y + 10, z), class_2246.field_10105.method_9564());
-		} else if (Atemeszug <= 2250) {
+		} else if (RandomVar <= 2250) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y, z + 0.5, new class_1799(class_2246.field_10465));
 				entityToSpawn.method_6982(10);
@@ -285,13 +285,13 @@ public class GHGluecklicheDropsSide2Procedure {
 				entityToSpawn.method_6982(10);
 				_level.method_8649(entityToSpawn);
 			}
-		} else if (Atemeszug <= 2350) {
+		} else if (RandomVar <= 2350) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y, z + 0.5, new class_1799(class_2246.field_10081));
 				entityToSpawn.method_6982(10);
 				_level.method_8649(entityToSpawn);
 			}
-		} else if (Atemeszug <= 2500) {
+		} else if (RandomVar <= 2500) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15247, 1, 1);
@@ -299,7 +299,7 @@ public class GHGluecklicheDropsSide2Procedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15247, 1, 1, false);
 				}
 			}
-		} else if (Atemeszug <= 2550) {
+		} else if (RandomVar <= 2550) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
@@ -315,7 +315,7 @@ public class GHGluecklicheDropsSide2Procedure {
 				if (world instanceof class_3218 _level)
 					_level.method_64395().method_20746(GhgluckyModGameRules.THE_SUN_IS_HARMFUL).method_20758(false, world.method_8503());
 			});
-		} else if (Atemeszug <= 2600) {
+		} else if (RandomVar <= 2600) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
@@ -329,7 +329,7 @@ public class GHGluecklicheDropsSide2Procedure {
 				if (world instanceof class_3218 _level)
 					_level.method_64395().method_20746(GhgluckyModGameRules.THE_DARKNESS_IS_HARMFUL).method_20758(false, world.method_8503());
 			});
-		} else if (Atemeszug <= 2650) {
+		} else if (RandomVar <= 2650) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
@@ -348,7 +348,7 @@ public class GHGluecklicheDropsSide2Procedure {
 				if (world instanceof class_3218 _level)
 					_level.method_64395().method_20746(class_1928.field_19392).method_20758(true, world.method_8503());
 			});
-		} else if (Atemeszug <= 2700) {
+		} else if (RandomVar <= 2700) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
@@ -362,7 +362,7 @@ public class GHGluecklicheDropsSide2Procedure {
 				if (world instanceof class_3218 _level)
 					_level.method_64395().method_20746(GhgluckyModGameRules.NO_CRAFTING_TABLE).method_20758(false, world.method_8503());
 			});
-		} else if (Atemeszug <= 2800) {
+		} else if (RandomVar <= 2800) {
 			if (world instanceof class_3218 _serverlevel) {
 				class_3499 template = _serverlevel.method_14183().method_15091(class_2960.method_60655("ghglucky", "enchanter_modifired"));
 				if (template != null) {
@@ -373,14 +373,14 @@ public class GHGluecklicheDropsSide2Procedure {
 							new class_3492().method_15123(class_2470.method_16548(_serverlevel.field_9229)).method_15125(class_2415.values()[_serverlevel.field_9229.method_43048(2)]).method_15133(false), _serverlevel.field_9229, 3);
 				}
 			}
-		} else if (Atemeszug <= 2900) {
+		} else if (RandomVar <= 2900) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
 										.method_9217(),
 								("/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"SampleCoder\"}]"));
-		} else if (Atemeszug <= 3000) {
+		} else if (RandomVar <= 3000) {
 			if (world instanceof class_3218 _serverlevel) {
 				class_3499 template = _serverlevel.method_14183().method_15091(class_2960.method_60655("ghglucky", "trade_1"));
 				if (template != null) {
@@ -388,14 +388,14 @@ public class GHGluecklicheDropsSide2Procedure {
 							new class_3492().method_15123(class_2470.method_16548(_serverlevel.field_9229)).method_15125(class_2415.values()[_serverlevel.field_9229.method_43048(2)]).method_15133(false), _serverlevel.field_9229, 3);
 				}
 			}
-		} else if (Atemeszug <= 3100) {
+		} else if (RandomVar <= 3100) {
 			(entity instanceof class_1309 _entity ? _entity.method_6047() : class_1799.field_8037).method_57379(class_9334.field_49631, class_2561.method_43470("Creator Code: ExampleCrafter"));
-		} else if (Atemeszug <= 3200) {
+		} else if (RandomVar <= 3200) {
 			// This only has an effect when running on the client side. On the server this branch
 			// does nothing.
 			if (world.method_8608())
 				class_310.method_1551().field_1773.method_3189(entity instanceof class_1309 _entity ? _entity.method_6047() : class_1799.field_8037);
-		} else if (Atemeszug <= 3300) {
+		} else if (RandomVar <= 3300) {
 			// Thunder starts now, and clear weather is forced 400 ticks later, overriding any
 			// weather change made in between.
 			if (world instanceof class_3218 _level)
@@ -408,12 +408,12 @@ public class GHGluecklicheDropsSide2Procedure {
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 							("weather clear"));
 			});
-		} else if (Atemeszug <= 3400) {
+		} else if (RandomVar <= 3400) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						("setblock ~ ~1 ~ lucky:lucky_block"));
-		} else if (Atemeszug <= 3500) {
+		} else if (RandomVar <= 3500) {
 			// The notice goes to the player as a chat message.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("Du f\u00fchlst dich nun leicht wie eine Feder! (Du kannst nun f\u00fcr kurze Zeit fliegen)"), false);
@@ -429,7 +429,7 @@ public class GHGluecklicheDropsSide2Procedure {
 					_player.method_7355();
 				}
 			});
-		} else if (Atemeszug <= 3600) {
+		} else if (RandomVar <= 3600) {
 			if (world instanceof class_3218 _level) {
 				// Particles, the item drop and the sound all happen only on a server level.
 				_level.method_65096(class_2398.field_50249, x, y, z, 5, 2.0, 2.0, 2.0, 1.0);
@@ -440,13 +440,13 @@ public class GHGluecklicheDropsSide2Procedure {
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						("/playsound minecraft:mob.silverfish.say hostile @a ~ ~ ~ 1 1"));
 			}
-		} else if (Atemeszug <= 3700) {
+		} else if (RandomVar <= 3700) {
 			// Sets a fixed time and announces it to every player.
 			if (world instanceof class_3218 _level)
 				_level.method_29199(6000);
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3760().method_43514(class_2561.method_43470("Set time to 6000"), false);
-		} else if (Atemeszug <= 3750) {
+		} else if (RandomVar <= 3750) {
 			if (world instanceof class_3218 _level) {
 				// The mob is spawned 30 blocks above the block and given a random yaw. A null
 				// result from the spawn is skipped.
@@ -477,31 +477,31 @@ public class GHGluecklicheDropsSide2Procedure {
 					}
 				}
 			});
-		} else if (Atemeszug <= 3850) {
+		} else if (RandomVar <= 3850) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 								("item replace entity @p armor.chest with minecraft:pumpkin"));
-		} else if (Atemeszug <= 3950) {
+		} else if (RandomVar <= 3950) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 								("/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"DemoPlayer\"}]"));
-		} else if (Atemeszug <= 4050) {
+		} else if (RandomVar <= 4050) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 								("/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"ExampleCrafter\"}]"));
-		} else if (Atemeszug <= 4150) {
+		} else if (RandomVar <= 4150) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 								("/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"Papaplatte\"}]"));
-		} else if (Atemeszug <= 4250) {
+		} else if (RandomVar <= 4250) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y, z + 0.5, new class_1799(class_2246.field_17350));
 				entityToSpawn.method_6982(10);
@@ -518,7 +518,7 @@ public class GHGluecklicheDropsSide2Procedure {
 					_level.method_8649(entityToSpawn);
 				}
 			}
-		} else if (Atemeszug <= 4350) {
+		} else if (RandomVar <= 4350) {
 			// Spawns 1 to 3 mobs at the block itself, each with a random yaw. The bound is redrawn
 			// on each check.
 			for (int index4 = 0; index4 < (int) class_3532.method_15366(class_5819.method_43047(), 1, 3); index4++) {
@@ -529,7 +529,7 @@ public class GHGluecklicheDropsSide2Procedure {
 					}
 				}
 			}
-		} else if (Atemeszug <= 4450) {
+		} else if (RandomVar <= 4450) {
 			// Up to 128 single drops. Each one is a separate entity, and the bound is redrawn on
 			// each check.
 			for (int index5 = 0; index5 < (int) class_3532.method_15366(class_5819.method_43047(), 1, 128); index5++) {
@@ -539,7 +539,7 @@ public class GHGluecklicheDropsSide2Procedure {
 					_level.method_8649(entityToSpawn);
 				}
 			}
-		} else if (Atemeszug <= 4550) {
+		} else if (RandomVar <= 4550) {
 			// Replaces the nearest player's chest slot, discarding whatever was worn there.
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734()
@@ -550,7 +550,7 @@ public class GHGluecklicheDropsSide2Procedure {
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 						("/playsound minecraft:item.armor.equip_elytra master @p ~ ~ ~ 1 1"));
-		} else if (Atemeszug <= 4600) {
+		} else if (RandomVar <= 4600) {
 			// The structure is placed 50 blocks away along z from the block.
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
