@@ -91,7 +91,7 @@ public class GHGluecklicheDropsSide2Procedure {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/playsound minecraft:entity.llama.spit neutral @p ~ ~ ~ 1 1"));
+						"/playsound minecraft:entity.llama.spit neutral @p ~ ~ ~ 1 1");
 		} else if (RandomVar <= 200) {
 			// The block is placed first, and after 5 ticks it is waterlogged only if it still has
 			// a boolean "waterlogged" property. If it was replaced by then, nothing happens.
@@ -108,13 +108,13 @@ public class GHGluecklicheDropsSide2Procedure {
 			if (world instanceof class_3218 _level && !_level.method_64395().method_8355(GhgluckyModGameRules.DEBUG_MODE))
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/place structure minecraft:mansion ~128 ~ ~128"));
+						"/place structure minecraft:mansion ~128 ~ ~128");
 			// With debug mode on, the place command runs here instead, once, to capture its output.
 			if (world instanceof class_3218 _level && _level.method_64395().method_8355(GhgluckyModGameRules.DEBUG_MODE)) {
 				GhgluckyMod.LOGGER.info("" + executeCommandGetResult(
 						world,
 						new class_243(x, y, z),
-						("/place structure minecraft:mansion ~128 ~ ~128")));
+						"/place structure minecraft:mansion ~128 ~ ~128"));
 			}
 		} else if (RandomVar <= 400) {
 			// Leer/Nichts wird absichtlich ausgeführt.
@@ -148,11 +148,11 @@ public class GHGluecklicheDropsSide2Procedure {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/playsound minecraft:entity.wolf.howl master @p ~ ~ ~ 0.7 1"));
+						"/playsound minecraft:entity.wolf.howl master @p ~ ~ ~ 0.7 1");
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/summon minecraft:wolf ~ ~1.3 ~ {CustomNameVisible:0b,CustomName:'{\"text\":\"Wolfi\"}'}"));
+						"/summon minecraft:wolf ~ ~1.3 ~ {CustomNameVisible:0b,CustomName:'{\"text\":\"Wolfi\"}'}");
 			// The random bound is redrawn on every loop check, not once, so the loop ends at the
 			// first index that reaches a fresh draw. This yields fewer items on average than a
 			// single draw between 1 and 64 would.
@@ -303,10 +303,10 @@ public class GHGluecklicheDropsSide2Procedure {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/playsound minecraft:entity.ender_dragon.growl hostile @a ~ ~ ~ 1 1"));
+						"/playsound minecraft:entity.ender_dragon.growl hostile @a ~ ~ ~ 1 1");
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3760()
-						.method_43514(class_2561.method_43470(("Die \"The Sun Is Harmful\" Challenge wurde gestartet! (60 Sekunden) Viel Erfolg!")), false);
+						.method_43514(class_2561.method_43470("Die \"The Sun Is Harmful\" Challenge wurde gestartet! (60 Sekunden) Viel Erfolg!"), false);
 			// Each challenge sets its rule now and clears it after 1200 ticks, which is 60 seconds
 			// at 20 ticks per second, matching the broadcast text.
 			if (world instanceof class_3218 _level)
@@ -319,10 +319,10 @@ public class GHGluecklicheDropsSide2Procedure {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/playsound minecraft:entity.ender_dragon.growl hostile @a ~ ~ ~ 1 1"));
+						"/playsound minecraft:entity.ender_dragon.growl hostile @a ~ ~ ~ 1 1");
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3760()
-						.method_43514(class_2561.method_43470(("Die \"The Darkness Is Harmful\" Challenge wurde gestartet! (60 Sekunden) Viel Erfolg!")), false);
+						.method_43514(class_2561.method_43470("Die \"The Darkness Is Harmful\" Challenge wurde gestartet! (60 Sekunden) Viel Erfolg!"), false);
 			if (world instanceof class_3218 _level)
 				_level.method_64395().method_20746(GhgluckyModGameRules.THE_DARKNESS_IS_HARMFUL).method_20758(true, world.method_8503());
 			GhgluckyMod.queueServerWork(1200, () -> {
@@ -333,9 +333,9 @@ public class GHGluecklicheDropsSide2Procedure {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/playsound minecraft:entity.ender_dragon.growl hostile @a ~ ~ ~ 1 1"));
+						"/playsound minecraft:entity.ender_dragon.growl hostile @a ~ ~ ~ 1 1");
 			if (world instanceof class_3218 _level)
-				_level.method_8503().method_3760().method_43514(class_2561.method_43470(("Der \"Block Randomizer\" wurde gestartet! (60 Sekunden) Viel Erfolg!")), false);
+				_level.method_8503().method_3760().method_43514(class_2561.method_43470("Der \"Block Randomizer\" wurde gestartet! (60 Sekunden) Viel Erfolg!"), false);
 			if (world instanceof class_3218 _level)
 				_level.method_64395().method_20746(GhgluckyModGameRules.RANDOMIZER_CHALLENGE).method_20758(true, world.method_8503());
 			// This rule is switched off for the challenge and set back to true afterwards,
@@ -352,10 +352,10 @@ public class GHGluecklicheDropsSide2Procedure {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/playsound minecraft:entity.ender_dragon.growl hostile @a ~ ~ ~ 1 1"));
+						"/playsound minecraft:entity.ender_dragon.growl hostile @a ~ ~ ~ 1 1");
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3760()
-						.method_43514(class_2561.method_43470(("Die \"Kein Crafting Table\" Challenge wurde gestartet! (60 Sekunden) Viel Erfolg!")), false);
+						.method_43514(class_2561.method_43470("Die \"Kein Crafting Table\" Challenge wurde gestartet! (60 Sekunden) Viel Erfolg!"), false);
 			if (world instanceof class_3218 _level)
 				_level.method_64395().method_20746(GhgluckyModGameRules.NO_CRAFTING_TABLE).method_20758(true, world.method_8503());
 			GhgluckyMod.queueServerWork(1200, () -> {
@@ -379,7 +379,7 @@ public class GHGluecklicheDropsSide2Procedure {
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
 										.method_9217(),
-								("/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"SampleCoder\"}]"));
+								"/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"SampleCoder\"}]");
 		} else if (RandomVar <= 3000) {
 			if (world instanceof class_3218 _serverlevel) {
 				class_3499 template = _serverlevel.method_14183().method_15091(class_2960.method_60655("ghglucky", "trade_1"));
@@ -401,18 +401,18 @@ public class GHGluecklicheDropsSide2Procedure {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("weather thunder"));
+						"weather thunder");
 			GhgluckyMod.queueServerWork(400, () -> {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("weather clear"));
+							"weather clear");
 			});
 		} else if (RandomVar <= 3400) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("setblock ~ ~1 ~ lucky:lucky_block"));
+						"setblock ~ ~1 ~ lucky:lucky_block");
 		} else if (RandomVar <= 3500) {
 			// The notice goes to the player as a chat message.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
@@ -438,7 +438,7 @@ public class GHGluecklicheDropsSide2Procedure {
 				_level.method_8649(entityToSpawn);
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/playsound minecraft:mob.silverfish.say hostile @a ~ ~ ~ 1 1"));
+						"/playsound minecraft:mob.silverfish.say hostile @a ~ ~ ~ 1 1");
 			}
 		} else if (RandomVar <= 3700) {
 			// Sets a fixed time and announces it to every player.
@@ -461,11 +461,11 @@ public class GHGluecklicheDropsSide2Procedure {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("/kill @e[type=minecraft:ender_dragon]"));
+							"/kill @e[type=minecraft:ender_dragon]");
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("/playsound minecraft:entity.ender_dragon.death hostile @a ~ ~ ~ 1 1"));
+							"/playsound minecraft:entity.ender_dragon.death hostile @a ~ ~ ~ 1 1");
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
 					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("ghglucky:freethe_overworld"));
 					if (_adv != null) {
@@ -482,25 +482,25 @@ public class GHGluecklicheDropsSide2Procedure {
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								("item replace entity @p armor.chest with minecraft:pumpkin"));
+								"item replace entity @p armor.chest with minecraft:pumpkin");
 		} else if (RandomVar <= 3950) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								("/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"DemoPlayer\"}]"));
+								"/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"DemoPlayer\"}]");
 		} else if (RandomVar <= 4050) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								("/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"ExampleCrafter\"}]"));
+								"/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"ExampleCrafter\"}]");
 		} else if (RandomVar <= 4150) {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								("/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"Papaplatte\"}]"));
+								"/item replace entity @p armor.head with minecraft:player_head[minecraft:profile={name:\"Papaplatte\"}]");
 		} else if (RandomVar <= 4250) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y, z + 0.5, new class_1799(class_2246.field_17350));
@@ -545,17 +545,17 @@ public class GHGluecklicheDropsSide2Procedure {
 				_level.method_8503().method_3734()
 						.method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								("/item replace entity @p armor.chest with minecraft:elytra"));
+								"/item replace entity @p armor.chest with minecraft:elytra");
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/playsound minecraft:item.armor.equip_elytra master @p ~ ~ ~ 1 1"));
+						"/playsound minecraft:item.armor.equip_elytra master @p ~ ~ ~ 1 1");
 		} else if (RandomVar <= 4600) {
 			// The structure is placed 50 blocks away along z from the block.
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-						("/place structure minecraft:end_city ~ ~ ~50"));
+						"/place structure minecraft:end_city ~ ~ ~50");
 		}
 	}
 
