@@ -52,7 +52,7 @@ public class GHGluecklicheDropsSide1Procedure {
 		double RandomVar = 0;
 		// Math.round(Math.random()) is only ever 0 or 1, so this side runs about half the time and
 		// the else branch takes the other half.
-		if ((double) Math.round(Math.random()) <= 0) {
+		if (Math.round(Math.random()) <= 0) {
 			// The value falls in [0, 3175). The else-if chain below reads it as cumulative upper
 			// bounds, so each outcome's weight is its bound minus the previous one. For example,
 			// 1140 to 1170 is 30/3175, about 0.94% of this side and about 0.47% of all calls.
@@ -305,10 +305,10 @@ public class GHGluecklicheDropsSide1Procedure {
 							// The server plays the sound to everyone nearby. The client branch
 							// plays it locally only.
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+									class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 						} else {
-							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1,
-									(float) 3, false);
+							_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1,
+									3, false);
 						}
 					}
 					GhgluckyMod.queueServerWork(20, () -> {
@@ -317,10 +317,10 @@ public class GHGluecklicheDropsSide1Procedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z),
-										class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+										class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 							} else {
 								_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250,
-										(float) 1, (float) 3, false);
+										1, 3, false);
 							}
 						}
 						GhgluckyMod.queueServerWork(20, () -> {
@@ -329,10 +329,10 @@ public class GHGluecklicheDropsSide1Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+											class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 								} else {
 									_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250,
-											(float) 1, (float) 3, false);
+											1, 3, false);
 								}
 							}
 							GhgluckyMod.queueServerWork(20, () -> {
@@ -341,10 +341,10 @@ public class GHGluecklicheDropsSide1Procedure {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
-												class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+												class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 									} else {
 										_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")),
-												class_3419.field_15250, (float) 1, (float) 3, false);
+												class_3419.field_15250, 1, 3, false);
 									}
 								}
 								GhgluckyMod.queueServerWork(20, () -> {
@@ -353,10 +353,10 @@ public class GHGluecklicheDropsSide1Procedure {
 									if (world instanceof class_1937 _level) {
 										if (!_level.method_8608()) {
 											_level.method_8396(null, class_2338.method_49637(x, y, z),
-													class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+													class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 										} else {
 											_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")),
-													class_3419.field_15250, (float) 1, (float) 3, false);
+													class_3419.field_15250, 1, 3, false);
 										}
 									}
 									GhgluckyMod.queueServerWork(20, () -> {
@@ -365,10 +365,10 @@ public class GHGluecklicheDropsSide1Procedure {
 										if (world instanceof class_1937 _level) {
 											if (!_level.method_8608()) {
 												_level.method_8396(null, class_2338.method_49637(x, y, z),
-														class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+														class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 											} else {
 												_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")),
-														class_3419.field_15250, (float) 1, (float) 3, false);
+														class_3419.field_15250, 1, 3, false);
 											}
 										}
 										GhgluckyMod.queueServerWork(20, () -> {
@@ -377,10 +377,10 @@ public class GHGluecklicheDropsSide1Procedure {
 											if (world instanceof class_1937 _level) {
 												if (!_level.method_8608()) {
 													_level.method_8396(null, class_2338.method_49637(x, y, z),
-															class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+															class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 												} else {
 													_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")),
-															class_3419.field_15250, (float) 1, (float) 3, false);
+															class_3419.field_15250, 1, 3, false);
 												}
 											}
 											GhgluckyMod.queueServerWork(20, () -> {
@@ -389,10 +389,10 @@ public class GHGluecklicheDropsSide1Procedure {
 												if (world instanceof class_1937 _level) {
 													if (!_level.method_8608()) {
 														_level.method_8396(null, class_2338.method_49637(x, y, z),
-																class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+																class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 													} else {
 														_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")),
-																class_3419.field_15250, (float) 1, (float) 3, false);
+																class_3419.field_15250, 1, 3, false);
 													}
 												}
 												GhgluckyMod.queueServerWork(20, () -> {
@@ -401,10 +401,10 @@ public class GHGluecklicheDropsSide1Procedure {
 													if (world instanceof class_1937 _level) {
 														if (!_level.method_8608()) {
 															_level.method_8396(null, class_2338.method_49637(x, y, z),
-																	class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+																	class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 														} else {
 															_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")),
-																	class_3419.field_15250, (float) 1, (float) 3, false);
+																	class_3419.field_15250, 1, 3, false);
 														}
 													}
 													// The § prefix colours the last five numbers of the
@@ -415,11 +415,11 @@ public class GHGluecklicheDropsSide1Procedure {
 														if (world instanceof class_1937 _level) {
 															if (!_level.method_8608()) {
 																_level.method_8396(null, class_2338.method_49637(x, y, z),
-																		class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+																		class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 															} else {
 																_level.method_8486(x, y, z,
 																		class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")),
-																		class_3419.field_15250, (float) 1, (float) 3, false);
+																		class_3419.field_15250, 1, 3, false);
 															}
 														}
 														GhgluckyMod.queueServerWork(20, () -> {
@@ -428,10 +428,10 @@ public class GHGluecklicheDropsSide1Procedure {
 															if (world instanceof class_1937 _level) {
 																if (!_level.method_8608()) {
 																	_level.method_8396(null, class_2338.method_49637(x, y, z),
-																			class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, (float) 1, (float) 3);
+																			class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")), class_3419.field_15250, 1, 3);
 																} else {
 																	_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("block.stone_button.click_on")),
-																			class_3419.field_15250, (float) 1, (float) 3, false);
+																			class_3419.field_15250, 1, 3, false);
 																}
 															}
 															// The final three numbers switch from the button
@@ -443,11 +443,11 @@ public class GHGluecklicheDropsSide1Procedure {
 																	if (!_level.method_8608()) {
 																		_level.method_8396(null, class_2338.method_49637(x, y, z),
 																				class_7923.field_41172.method_63535(class_2960.method_60654("block.bell.use")),
-																				class_3419.field_15245, (float) 1, (float) 1);
+																				class_3419.field_15245, 1, 1);
 																	} else {
 																		_level.method_8486(x, y, z,
 																				class_7923.field_41172.method_63535(class_2960.method_60654("block.bell.use")),
-																				class_3419.field_15245, (float) 1, (float) 1, false);
+																				class_3419.field_15245, 1, 1, false);
 																	}
 																}
 																GhgluckyMod.queueServerWork(20, () -> {
@@ -457,11 +457,11 @@ public class GHGluecklicheDropsSide1Procedure {
 																		if (!_level.method_8608()) {
 																			_level.method_8396(null, class_2338.method_49637(x, y, z),
 																					class_7923.field_41172.method_63535(class_2960.method_60654("block.bell.use")),
-																					class_3419.field_15245, (float) 1, (float) 1);
+																					class_3419.field_15245, 1, 1);
 																		} else {
 																			_level.method_8486(x, y, z,
 																					class_7923.field_41172.method_63535(class_2960.method_60654("block.bell.use")),
-																					class_3419.field_15245, (float) 1, (float) 1, false);
+																					class_3419.field_15245, 1, 1, false);
 																		}
 																	}
 																	GhgluckyMod.queueServerWork(20, () -> {
@@ -471,11 +471,11 @@ public class GHGluecklicheDropsSide1Procedure {
 																			if (!_level.method_8608()) {
 																				_level.method_8396(null, class_2338.method_49637(x, y, z),
 																						class_7923.field_41172.method_63535(class_2960.method_60654("block.bell.use")),
-																						class_3419.field_15245, (float) 1, (float) 1);
+																						class_3419.field_15245, 1, 1);
 																			} else {
 																				_level.method_8486(x, y, z,
 																						class_7923.field_41172.method_63535(class_2960.method_60654("block.bell.use")),
-																						class_3419.field_15245, (float) 1, (float) 1, false);
+																						class_3419.field_15245, 1, 1, false);
 																			}
 																		}
 																		// The clear only applies to players. Another entity
