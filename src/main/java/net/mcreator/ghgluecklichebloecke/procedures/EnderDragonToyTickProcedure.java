@@ -10,11 +10,7 @@ import net.minecraft.class_2168;
 import net.minecraft.class_3218;
 
 public class EnderDragonToyTickProcedure {
-	public static boolean eventResult;
-
-	static {
-		eventResult = true;
-	}
+	public static boolean eventResult = true;
 
 	/**
 	 * Each instance adds another listener, so this class must be constructed once.

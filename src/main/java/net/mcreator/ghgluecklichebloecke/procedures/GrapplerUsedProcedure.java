@@ -18,11 +18,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
 public class GrapplerUsedProcedure {
-	public static boolean eventResult;
-
-	static {
-		eventResult = true;
-	}
+	public static boolean eventResult = true;
 
 	public GrapplerUsedProcedure() {
 		// Handles only uses whose hand equals method_6058. Uses with any other hand skip execute

@@ -18,15 +18,15 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
 public class TheSunIsHarmfulChallengeProcedure {
-        public static boolean eventResult = true;
+	public static boolean eventResult = true;
 
 	public TheSunIsHarmfulChallengeProcedure() {
-			// Every constructed instance adds another listener, which runs at the end of each
-			// player tick.
-			PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
-				execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
-			});
-		}
+		// Every constructed instance adds another listener, which runs at the end of each
+		// player tick.
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
+			execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		});
+	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
