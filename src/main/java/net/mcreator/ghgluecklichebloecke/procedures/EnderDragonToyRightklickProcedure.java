@@ -16,19 +16,15 @@ public class EnderDragonToyRightklickProcedure {
 	/**
 	 * Starts true and is never changed in this class.
 	 */
-	public static boolean eventResult;
-
-	static {
-		eventResult = true;
-	}
+	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
 		// Only a server player in a server level can receive the advancement. If the advancement
 		// id is not loaded, this is skipped. Otherwise every criterion still missing is granted.
-		if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 islandLevel) {
-			class_8779 _adv = islandLevel.method_8503().method_3851().method_12896(class_2960.method_60654("ghglucky:he_only_wants_to_play"));
+		if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
+			class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("ghglucky:he_only_wants_to_play"));
 			if (_adv != null) {
 				class_167 _ap = _player.method_14236().method_12882(_adv);
 				if (!_ap.method_740())
