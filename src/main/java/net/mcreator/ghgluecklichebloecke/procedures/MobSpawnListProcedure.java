@@ -32,7 +32,7 @@ public class MobSpawnListProcedure {
 		if (world instanceof class_3218 _serverLevelGR0 && _serverLevelGR0.method_64395().method_8355(GhgluckyModGameRules.ENABLE_LUCKY_BLOCK)) {
 			// Each branch has a small chance to spawn one mob; if none is picked, the second list is tried.
 			if (Math.random() < 0.003) {
-				// Always true here, because line 16 already required a server level; this check
+				// Always true here, because the outer check already required a server level; this check
 				// only rebinds the world under the name _level. Order in the chain sets the odds,
 				// because an entry is reached only if every earlier draw failed. This first entry
 				// gets the full 0.003 (0.3%). Entry k gets 0.997^(k-1) * 0.003, so moving an entry
@@ -476,7 +476,7 @@ public class MobSpawnListProcedure {
 			} else if (Math.random() < 0.003) {
 				// Last of the 61 entries, with the lowest chance in this list: 0.997^60 * 0.003 ≈
 				// 0.835 * 0.003, about 0.25%. Adding an entry below it adds one more draw and
-				// lowers the fall-through chance at line 446. Raising any earlier threshold above
+				// lowers the fall-through chance below. Raising any earlier threshold above
 				// 0.003 lowers the chance of this entry and of all entries between.
 				if (world instanceof class_3218 _level) {
 					class_1297 entityToSpawn = class_1299.field_6137.method_47821(_level, class_2338.method_49637(x + 0.5, y, z + 0.5), class_3730.field_16471);
@@ -486,7 +486,7 @@ public class MobSpawnListProcedure {
 				}
 			} else {
 				// Reached only when all 61 draws were at or above 0.003. That happens with chance
-				// 0.997^61 ≈ 0.8325, so about 83% of calls that pass line 16 end up here, and this
+				// 0.997^61 ≈ 0.8325, so about 83% of calls that pass the outer check end up here, and this
 				// list itself spawns a mob in only about 16.7% of them. The same x, y and z are
 				// passed on unchanged. Any change to the count or thresholds above shifts how
 				// often the second list runs.
