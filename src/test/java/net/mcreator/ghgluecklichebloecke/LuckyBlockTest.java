@@ -30,7 +30,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4, the lucky block. The outcome bands are drawn by Math.random(), so a test that needs one band
+ * The lucky block. The outcome bands are drawn by Math.random(), so a test that needs one band
  * tries until it comes, within bounds that make a false failure far rarer than 1e-9.
  */
 public class LuckyBlockTest {
